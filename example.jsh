@@ -1,0 +1,3 @@
+new me.taldavan.factionsmap.FactionsMap().onEnable();
+System.out.println(me.taldavan.playermap.render.MainMenuManager.getInstance());
+/exit

@@ -1,0 +1,5 @@
+// Stand-in for PlayerMap's RenderMap.
+package me.taldavan.playermap.api;
+
+public interface RenderMap{
+}
